@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalraria.girlswhatsappnumberprank.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Each row pairs names[i] with images[i]. The count comes from names, so images must be at least
+ * as long, or binding throws ArrayIndexOutOfBoundsException.
+ */
+public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.UserViewHolder> {
+    public Context context;
+    public String[] names;
+    public int[] images;
+
+    public class UserViewHolder extends RecyclerView.ViewHolder {
+        public RoundedImageView avatar;
+        public TextView nameText;
+
+        public UserViewHolder(View view) {
+            super(view);
+            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.relative);
+            this.avatar = (RoundedImageView) view.findViewById(R.id.img_user);
+            ImageView imageView = (ImageView) view.findViewById(R.id.img_user1);
+            this.nameText = (TextView) view.findViewById(R.id.tv_name);
+            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.layout);
+        }
+    }
+
+    @Override
+    public UserViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new UserViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.irla_card_users, viewGroup, false));
+    }
+
+    /**
+     * The arrays are stored by reference, not copied. Changing them later needs a notify call
+     * before the list redraws.
+     */
+    public UsersAdapter(Context context2, String[] strArr, int[] iArr) {
+        this.context = context2;
+        this.names = strArr;
+        this.images = iArr;
+        context2.getResources().getDisplayMetrics();
+    }
+
+    @Override
+    public void onBindViewHolder(UserViewHolder userViewHolder, int i) {
+        userViewHolder.nameText.setText(this.names[i]);
+        userViewHolder.avatar.setImageResource(this.images[i]);
+        // A new listener is created on each bind so a recycled row opens the entry it now shows,
+        // not the one it showed before.
+        userViewHolder.itemView.setOnClickListener(new UserClickListener(this, i));
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.names.length;
+    }
+}
