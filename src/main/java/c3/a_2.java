@@ -8,7 +8,7 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import e3.c_2;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +28,7 @@ public class a_2 {
           "com.google.android.gms".equals(packageName);
           try {
               // 2097152 is the "stopped" application flag
-              stopped = (c_2.b(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0;
+              stopped = (Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0;
           } catch (PackageManager.NameNotFoundException e) {
               // A package that cannot be found counts as not stopped, and bindService decides the
               // outcome.

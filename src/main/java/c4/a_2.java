@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p.h_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that carries one Bundle per String key in d, on top of the superclass state.
  */
-public class a_2 extends g0.a_2 {
+public class a_2 extends AbsSavedState {
    /**
     * Both createFromParcel forms use the same constructor. The one without a loader passes null.
     */
@@ -26,11 +27,11 @@ public class a_2 extends g0.a_2 {
          return new a_2[size];
       }
    };
-   public final h_2<String, Bundle> d;
+   public final SimpleArrayMap<String, Bundle> d;
 
    public a_2(Parcelable superState) {
       super(superState);
-      this.d = new h_2<>();
+      this.d = new SimpleArrayMap<>();
    }
 
    /**
@@ -45,7 +46,7 @@ public class a_2 extends g0.a_2 {
       parcel.readStringArray(keys);
       Bundle[] bundles = new Bundle[size];
       parcel.readTypedArray(bundles, Bundle.CREATOR);
-      this.d = new h_2<>(size);
+      this.d = new SimpleArrayMap<>(size);
 
       for(int i = 0; i < size; ++i) {
          // Keys and bundles pair by index, so keys[i] and bundles[i] form one entry.
@@ -55,7 +56,7 @@ public class a_2 extends g0.a_2 {
    }
 
    public String toString() {
-      StringBuilder builder = v0.a_2.a("ExtendableSavedState{");
+      StringBuilder builder = new StringBuilder("ExtendableSavedState{");
       // The identity hash in hex tells instances apart in log output.
       builder.append(Integer.toHexString(System.identityHashCode(this)));
       builder.append(" states=");
@@ -65,8 +66,8 @@ public class a_2 extends g0.a_2 {
    }
 
    public void writeToParcel(Parcel parcel, int flags) {
-      parcel.writeParcelable(b, flags);
-      int size = this.d.d;
+      parcel.writeParcelable(getSuperState(), flags);
+      int size = this.d.size();
       parcel.writeInt(size);
       String[] keys = new String[size];
       Bundle[] bundles = new Bundle[size];
@@ -74,8 +75,8 @@ public class a_2 extends g0.a_2 {
       // Copies entry i through c(i) and e(i) into parallel arrays, keeping each key beside its
       // bundle for the reader.
       for(int i = 0; i < size; ++i) {
-         keys[i] = this.d.c(i);
-         bundles[i] = this.d.e(i);
+         keys[i] = this.d.keyAt(i);
+         bundles[i] = this.d.valueAt(i);
       }
 
       parcel.writeStringArray(keys);

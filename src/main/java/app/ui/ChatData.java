@@ -37,7 +37,7 @@ public class ChatData {
      */
     public static int[] thumbnails = {R.drawable.pic_1, R.drawable.pic_2, R.drawable.pic_3, R.drawable.pic_4, R.drawable.pic_5, R.drawable.pic_6};
     public static int spareCount;
-    public static int spareA = 0;
+    public static int savedPosition = 0;
     public static int spareB = 0;
     /**
      * MessageAdapter draws any message equal to one of these strings on the left. Editing a line

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import app.home.HomeAdListener;
 
-import c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalraria.girlswhatsappnumberprank.Chat.Chat_act;
 import com.zalraria.girlswhatsappnumberprank.Girls.CountryListActivity;
@@ -19,7 +19,7 @@ import com.zalraria.girlswhatsappnumberprank.R;
 import j2.d_2;
 import j2.i_2;
 
-public class HomeActivity extends l_2 {
+public class HomeActivity extends AppCompatActivity {
     public ImageView girlsButton;
     public ImageView gridButton;
     public ImageView chatButton;
@@ -40,7 +40,7 @@ public class HomeActivity extends l_2 {
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.ChatData;
 import app.ui.UserImagesAdapter;
 
-import c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import c.v_2;
 
 import com.zalraria.girlswhatsappnumberprank.Activity.HomeActivity;
@@ -30,7 +30,7 @@ import j2.f_2;
 
 import o2.c_2;
 
-public class Chat_act extends l_2 {
+public class Chat_act extends AppCompatActivity {
     public int[] userImages;
     public ImageView backButton;
     public RecyclerView imageList;
@@ -43,7 +43,7 @@ public class Chat_act extends l_2 {
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

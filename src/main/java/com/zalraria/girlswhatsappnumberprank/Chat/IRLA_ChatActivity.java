@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.ChatData;
 import app.ui.MessageAdapter;
 
-import c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalraria.girlswhatsappnumberprank.R;
 
@@ -29,7 +29,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
 
-public class IRLA_ChatActivity extends l_2 {
+public class IRLA_ChatActivity extends AppCompatActivity {
     public int dp;
     public String username;
     public ImageView backButton, sendButton;
@@ -45,7 +45,7 @@ public class IRLA_ChatActivity extends l_2 {
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class IRLA_ChatActivity extends l_2 {
 
         // dp goes to the adapter even when it is 0.
         chatAdapter = new MessageAdapter(IRLA_ChatActivity.this, messages, dp);
-        chatList.setLayoutManager(new LinearLayoutManager(1, false));
+        chatList.setLayoutManager(new LinearLayoutManager(IRLA_ChatActivity.this, 1, false));
         chatList.setAdapter(chatAdapter);
 
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -120,8 +120,8 @@ public class IRLA_ChatActivity extends l_2 {
                 } else {
 
                     messages.add(messageInput.getText().toString());
-                    chatAdapter.a.a();
-                    chatList.g(messages.size() - 1);
+                    chatAdapter.notifyDataSetChanged();
+                    chatList.scrollToPosition(messages.size() - 1);
 
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.hideSoftInputFromWindow(messageInput.getWindowToken(), 0);
@@ -137,8 +137,8 @@ public class IRLA_ChatActivity extends l_2 {
                             if (index != ChatData.chatLines.length) {
                                 messages.add(ChatData.chatLines[index]);
                                 index = index + 1;
-                                chatAdapter.a.a();
-                                chatList.g(messages.size() - 1);
+                                chatAdapter.notifyDataSetChanged();
+                                chatList.scrollToPosition(messages.size() - 1);
                             }
                         }
                     }, 1000);

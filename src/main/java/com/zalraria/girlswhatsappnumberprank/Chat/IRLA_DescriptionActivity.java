@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.ui.ChatData;
 import app.ui.DescriptionAdListener;
 
-import c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import c.v_2;
 
 import com.zalraria.girlswhatsappnumberprank.R;
@@ -26,7 +26,7 @@ import j2.i_2;
 
 import o2.c_2;
 
-public class IRLA_DescriptionActivity extends l_2 {
+public class IRLA_DescriptionActivity extends AppCompatActivity {
     public int userImageRes;
     public int position = 0;
     public TextView descText;
@@ -44,7 +44,7 @@ public class IRLA_DescriptionActivity extends l_2 {
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

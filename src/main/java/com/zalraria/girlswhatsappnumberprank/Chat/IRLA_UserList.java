@@ -25,7 +25,7 @@ import app.ui.EmptyAdListener;
 import app.ui.NativeAdLoadedListener;
 import app.ui.UsersAdapter;
 
-import c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import c.v_2;
 
 import com.zalraria.girlswhatsappnumberprank.R;
@@ -54,7 +54,7 @@ import l2.j_2;
  * Lists the users of one group. The group index comes from the launching intent's "pos" extra or,
  * when the intent has no extras, from ChatData.savedPosition.
  */
-public class IRLA_UserList extends l_2 {
+public class IRLA_UserList extends AppCompatActivity {
 
     /**
      * Selects which image and name set is shown; values 0 to 5 each map to one set.
@@ -366,7 +366,7 @@ public class IRLA_UserList extends l_2 {
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so leaving the screen depends on f.a().
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**

@@ -20,7 +20,7 @@ import country.CountryAdapter;
 import country.CountryNativeAdListener;
 import country.InterstitialListener;
 
-import c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import c.v_2;
 
 import com.zalraria.girlswhatsappnumberprank.Chat.ExpandableHeightGridView;
@@ -48,7 +48,7 @@ import l2.j_2;
  * Grid of countries. A tap records the index, opens GirlsListActivity, and then shows the
  * interstitial if one is loaded.
  */
-public class CountryListActivity extends l_2 implements AdapterView.OnItemClickListener {
+public class CountryListActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     public ExpandableHeightGridView countryGrid;
 
@@ -292,7 +292,7 @@ public class CountryListActivity extends l_2 implements AdapterView.OnItemClickL
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so leaving the screen depends on f.a().
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     public boolean isNetworkConnected(){

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalraria.girlswhatsappnumberprank.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -20,7 +20,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Shows one person's details from the intent extras. The number appears in a dialog opened by the
  * getnumber button.
  */
-public class GirlsDetailListActivity extends l_2 implements View.OnClickListener , AdapterView.OnItemClickListener {
+public class GirlsDetailListActivity extends AppCompatActivity implements View.OnClickListener , AdapterView.OnItemClickListener {
 
 
     public RoundedImageView profileImage;
@@ -193,6 +193,6 @@ public class GirlsDetailListActivity extends l_2 implements View.OnClickListener
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so leaving the screen depends on f.a().
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 }
