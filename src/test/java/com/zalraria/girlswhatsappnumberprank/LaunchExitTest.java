@@ -3,6 +3,7 @@ package com.zalraria.girlswhatsappnumberprank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,7 +83,7 @@ public class LaunchExitTest {
         assertEquals(0, main.nativeAdContainer.getChildCount());
         main.findViewById(R.id.btn_rate).performClick();
         assertEquals("Chek Your Internet Connection", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, Screens.started());
+        assertNull(Screens.started());
     }
 
     @Test
