@@ -7,11 +7,9 @@ import j3.z12;
 
 /** Native ad loader: each request hands the registered listener a new test ad. */
 public class c_2 {
-    public final Context context;
     public final z12 builder;
 
     public c_2(Context context, z12 builder) {
-        this.context = context;
         this.builder = builder;
     }
 

@@ -11,7 +11,7 @@ public class s12 {
     /** Native ad loader builder factory. */
     public static class a_2 {
         public z12 a(Context context, String adUnitId, i9 adapterCreator) {
-            return new z12(context, adUnitId);
+            return new z12();
         }
     }
 }

@@ -1,7 +1,6 @@
 /* Stand-in for the ad service (not the real SDK): a plain local replacement that lets the app run without network. */
 package j3;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
@@ -11,16 +10,9 @@ import j2.d_2;
 
 /** Native ad loader builder: keeps the listeners and options; x0() builds the loader's side. */
 public class z12 {
-    public final Context context;
-    public final String adUnitId;
     public m3_2 nativeListener;
     public w0_2 options;
     public v02 adListener;
-
-    public z12(Context context, String adUnitId) {
-        this.context = context;
-        this.adUnitId = adUnitId;
-    }
 
     public void a(m3_2 nativeListener) {
         this.nativeListener = nativeListener;
