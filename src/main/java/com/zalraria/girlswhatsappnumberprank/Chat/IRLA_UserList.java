@@ -222,9 +222,11 @@ public class IRLA_UserList extends AppCompatActivity {
             d_2.c("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        // Starts the native ad load with a request built without extra settings. The loaded ad
-        // arrives through NativeAdLoadedListener.
-        adLoader.a(new j2.d_2.a_2().a());
+        // Starts the native ad load with a request built without extra settings, unless the loader
+        // failed to build. The loaded ad arrives through NativeAdLoadedListener.
+        if (adLoader != null) {
+            adLoader.a(new j2.d_2.a_2().a());
+        }
 
 
         // BANNER AD

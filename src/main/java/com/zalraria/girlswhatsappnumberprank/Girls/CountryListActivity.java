@@ -170,8 +170,11 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
             d3.d_2.c("Failed to build AdLoader.", e);
             adLoader = null;
         }
-        // Starts the native ad load. CountryNativeAdListener receives the result.
-        adLoader.a(new d_2.a_2().a());
+        // Starts the native ad load, unless the loader failed to build. CountryNativeAdListener
+        // receives the result.
+        if (adLoader != null) {
+            adLoader.a(new d_2.a_2().a());
+        }
     }
 
     @Override
