@@ -74,17 +74,17 @@ public class LibraryTest {
             public void onServiceDisconnected(ComponentName name) {
             }
         };
-        c3.a_2 tracker = c3.a_2.a();
-        assertSame(tracker, c3.a_2.a());
+        c3.ConnectionTracker tracker = c3.ConnectionTracker.getInstance();
+        assertSame(tracker, c3.ConnectionTracker.getInstance());
 
         Intent toStopped = new Intent().setComponent(new ComponentName(stopped.packageName, "S"));
-        assertFalse(tracker.a(app, toStopped, connection, 1));
+        assertFalse(tracker.bindService(app, toStopped, connection, 1));
         assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
 
         Intent toRunning = new Intent().setComponent(new ComponentName(app.getPackageName(), "S"));
-        assertTrue(tracker.a(app, toRunning, connection, 1));
+        assertTrue(tracker.bindService(app, toRunning, connection, 1));
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
-        tracker.a(app, connection);
+        tracker.unbindService(app, connection);
         assertSame(connection, shadowOf(app).getUnboundServiceConnections().get(0));
     }
 
@@ -92,22 +92,22 @@ public class LibraryTest {
     public void savedStateCarriesItsBundlesThroughAParcel() {
         Bundle superState = new Bundle();
         superState.putString("view", "state");
-        c4.a_2 state = new c4.a_2(superState);
+        c4.ExtendableSavedState state = new c4.ExtendableSavedState(superState);
         for (String key : new String[] {"b", "a"}) {
             Bundle bundle = new Bundle();
             bundle.putString("key", key);
-            state.d.put(key, bundle);
+            state.extendableStates.put(key, bundle);
         }
         Parcel parcel = Parcel.obtain();
         state.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        c4.a_2 read = c4.a_2.CREATOR.createFromParcel(parcel);
+        c4.ExtendableSavedState read = c4.ExtendableSavedState.CREATOR.createFromParcel(parcel);
         parcel.recycle();
 
         assertEquals("state", ((Bundle) read.getSuperState()).getString("view"));
-        assertEquals(2, read.d.size());
-        assertEquals("a", read.d.get("a").getString("key"));
-        assertEquals("b", read.d.get("b").getString("key"));
+        assertEquals(2, read.extendableStates.size());
+        assertEquals("a", read.extendableStates.get("a").getString("key"));
+        assertEquals("b", read.extendableStates.get("b").getString("key"));
         assertTrue(read.toString().startsWith("ExtendableSavedState{"));
     }
 

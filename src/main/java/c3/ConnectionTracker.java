@@ -13,12 +13,12 @@ import com.google.android.gms.common.wrappers.Wrappers;
 import java.util.Collections;
 import java.util.List;
 
-public class a_2 {
+public class ConnectionTracker {
   /**
    * Returns false with a warning, without binding, when the target package is marked stopped.
    * Otherwise binds with the caller's flags.
    */
-  public final boolean b(Context context, Intent intent, ServiceConnection serviceConnection, int flags) {
+  public final boolean bindUnlessStopped(Context context, Intent intent, ServiceConnection serviceConnection, int flags) {
       ComponentName componentName = intent.getComponent();
       boolean stopped;
       // An intent with no explicit component skips the stopped check and goes straight to
@@ -44,10 +44,10 @@ public class a_2 {
       return context.bindService(intent, serviceConnection, flags);
   }
 
-  public static volatile a_2 b;
-  public static final Object a = new Object();
+  public static volatile ConnectionTracker instance;
+  public static final Object lock = new Object();
 
-  public a_2() {
+  public ConnectionTracker() {
       List list = Collections.EMPTY_LIST;
   }
 
@@ -55,27 +55,27 @@ public class a_2 {
    * Double-checked locking: the volatile field publishes a fully built instance, and the lock lets
    * only one thread create it.
    */
-  public static a_2 a() {
-      if (b == null) {
-          synchronized (a) {
-              if (b == null) {
-                  b = new a_2();
+  public static ConnectionTracker getInstance() {
+      if (instance == null) {
+          synchronized (lock) {
+              if (instance == null) {
+                  instance = new ConnectionTracker();
               }
           }
       }
-      return b;
+      return instance;
   }
 
   @SuppressLint({"UntrackedBindService"})
-  public void a(Context context, ServiceConnection serviceConnection) {
+  public void unbindService(Context context, ServiceConnection serviceConnection) {
       context.unbindService(serviceConnection);
   }
 
   /**
-   * Same result as b. The class name lookup is discarded.
+   * Same result as bindUnlessStopped. The class name lookup is discarded.
    */
-  public boolean a(Context context, Intent intent, ServiceConnection serviceConnection, int flags) {
+  public boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int flags) {
       context.getClass().getName();
-      return b(context, intent, serviceConnection, flags);
+      return bindUnlessStopped(context, intent, serviceConnection, flags);
   }
 }
