@@ -5,13 +5,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.google.android.gms.common.wrappers.Wrappers;
-
-import java.util.Collections;
-import java.util.List;
 
 public class ConnectionTracker {
   /**
@@ -25,10 +23,8 @@ public class ConnectionTracker {
       // bindService.
       if (componentName != null) {
           String packageName = componentName.getPackageName();
-          "com.google.android.gms".equals(packageName);
           try {
-              // 2097152 is the "stopped" application flag
-              stopped = (Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0;
+              stopped = (Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0;
           } catch (PackageManager.NameNotFoundException e) {
               // A package that cannot be found counts as not stopped, and bindService decides the
               // outcome.
@@ -48,7 +44,6 @@ public class ConnectionTracker {
   public static final Object lock = new Object();
 
   public ConnectionTracker() {
-      List list = Collections.EMPTY_LIST;
   }
 
   /**
@@ -72,10 +67,9 @@ public class ConnectionTracker {
   }
 
   /**
-   * Same result as bindUnlessStopped. The class name lookup is discarded.
+   * Same result as bindUnlessStopped.
    */
   public boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int flags) {
-      context.getClass().getName();
       return bindUnlessStopped(context, intent, serviceConnection, flags);
   }
 }

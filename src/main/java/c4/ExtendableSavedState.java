@@ -17,7 +17,7 @@ public class ExtendableSavedState extends AbsSavedState {
     */
    public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
       public ExtendableSavedState createFromParcel(Parcel parcel) {
-         return new ExtendableSavedState(parcel, (ClassLoader)null);
+         return new ExtendableSavedState(parcel, null);
       }
 
       public ExtendableSavedState createFromParcel(Parcel parcel, ClassLoader loader) {
