@@ -6,16 +6,9 @@ import android.content.Context;
 import o2.b_2;
 import o2.c_2;
 
-/** Ad service set-up: a() initialises and calls back, b() checks an argument for null. */
+/** Ad service set-up: a() initialises and calls back. */
 public class v_2 {
     public static void a(Context context, c_2 listener) {
         listener.a(new b_2());
-    }
-
-    public static <T> T b(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
     }
 }

@@ -31,6 +31,7 @@ import c.v_2;
 import com.zalraria.girlswhatsappnumberprank.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import d3.d_2;
 
@@ -174,7 +175,7 @@ public class IRLA_UserList extends AppCompatActivity {
         // The native ad loader is configured in stages: ad listener, options, AdListener, then
         // build. A RemoteException at any stage is logged and the next stage still runs.
         String adId = getString(R.string.admob_native);
-        v_2.b(IRLA_UserList.this, "context cannot be null");
+        Preconditions.checkNotNull(IRLA_UserList.this, "context cannot be null");
         z12 adLoaderBuilder = s12.j.b.a(IRLA_UserList.this, adId, new i9());
         NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(IRLA_UserList.this);
         try {

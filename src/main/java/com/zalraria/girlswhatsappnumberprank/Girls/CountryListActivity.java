@@ -21,12 +21,12 @@ import country.CountryNativeAdListener;
 import country.InterstitialListener;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.v_2;
 
 import com.zalraria.girlswhatsappnumberprank.Chat.ExpandableHeightGridView;
 import com.zalraria.girlswhatsappnumberprank.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import j2.d_2;
 import j2.i_2;
@@ -124,7 +124,7 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
 
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
         String adId = getString(R.string.admob_native);
-        v_2.b(CountryListActivity.this, "context cannot be null");
+        Preconditions.checkNotNull(CountryListActivity.this, "context cannot be null");
         // Same staged native ad setup as the user list. Each RemoteException is logged and setup
         // continues.
         z12 adLoaderBuilder = s12.j.b.a(CountryListActivity.this, adId, new i9());
