@@ -36,9 +36,9 @@ public class ChatData {
      * One thumbnail per set, in set order.
      */
     public static int[] thumbnails = {R.drawable.pic_1, R.drawable.pic_2, R.drawable.pic_3, R.drawable.pic_4, R.drawable.pic_5, R.drawable.pic_6};
-    public static int spareCount;
+    public static int descriptionPosition;
     public static int savedPosition = 0;
-    public static int spareB = 0;
+    public static int descriptionImage = 0;
     /**
      * MessageAdapter draws any message equal to one of these strings on the left. Editing a line
      * changes which side matching messages appear on, and the comparison is exact, including

@@ -80,20 +80,20 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
         if (getIntent != null) {
             userImageRes = getIntent.getInt("user_image");
             position = getIntent.getInt("pos");
-            // spareCount is saved even when the image is 0, but spareB and the description text
-            // only when it is nonzero.
-            ChatData.spareCount = position;
+            // descriptionPosition is saved even when the image is 0, but descriptionImage and the
+            // description text only when it is nonzero.
+            ChatData.descriptionPosition = position;
 
             if (userImageRes != 0) {
                 userImage.setImageResource(userImageRes);
                 // position must be a valid index into descriptions, or this throws
                 // ArrayIndexOutOfBoundsException.
                 descText.setText(ChatData.descriptions[position]);
-                ChatData.spareB = userImageRes;
+                ChatData.descriptionImage = userImageRes;
             }
         } else {
-            userImage.setImageResource(ChatData.spareB);
-            descText.setText(ChatData.descriptions[ChatData.spareCount]);
+            userImage.setImageResource(ChatData.descriptionImage);
+            descText.setText(ChatData.descriptions[ChatData.descriptionPosition]);
         }
 
         goLiveButton.setOnClickListener(new View.OnClickListener() {
