@@ -16,7 +16,7 @@ public class CountryAdListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         this.activity.cardView.setVisibility(View.GONE);
     }
 }

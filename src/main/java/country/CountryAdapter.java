@@ -18,10 +18,10 @@ public class CountryAdapter extends BaseAdapter {
     public String[] names;
     public int[] images;
 
-    public CountryAdapter(Context context, String[] strArr, int[] iArr) {
+    public CountryAdapter(Context context, String[] names, int[] images) {
         this.context = context;
-        this.names = strArr;
-        this.images = iArr;
+        this.names = names;
+        this.images = images;
     }
 
     @Override
@@ -30,22 +30,22 @@ public class CountryAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return this.names[i];
+    public Object getItem(int position) {
+        return this.names[position];
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         if (view == null) {
             view = LayoutInflater.from(this.context).inflate(R.layout.country_item, viewGroup, false);
         }
-        ((ImageView) view.findViewById(R.id.item_image)).setImageResource(this.images[i]);
-        ((TextView) view.findViewById(R.id.item_name)).setText(this.names[i]);
+        ((ImageView) view.findViewById(R.id.item_image)).setImageResource(this.images[position]);
+        ((TextView) view.findViewById(R.id.item_name)).setText(this.names[position]);
         return view;
     }
 }

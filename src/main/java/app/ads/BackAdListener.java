@@ -26,7 +26,7 @@ public class BackAdListener extends j2.b_2 {
      */
     @Override
     public void a() {
-        BackActivity.loadAndShowAd(this.backActivity);
+        BackActivity.loadInterstitial(this.backActivity);
         Intent intent = new Intent(backActivity, ThankYouActivity.class);
         backActivity.startActivity(intent);
 

@@ -7,15 +7,15 @@ import java.io.IOException;
  */
 public final class HttpRequestException extends IOException {
 
-    public HttpRequestException(int i) {
-        super("Http request failed with status code: " + i, null);
+    public HttpRequestException(int statusCode) {
+        super("Http request failed with status code: " + statusCode, null);
     }
 
-    public HttpRequestException(String str, int i) {
-        super(str, null);
+    public HttpRequestException(String message, int statusCode) {
+        super(message, null);
     }
 
-    public HttpRequestException(String str) {
-        super(str, null);
+    public HttpRequestException(String message) {
+        super(message, null);
     }
 }

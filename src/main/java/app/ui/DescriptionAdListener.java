@@ -8,8 +8,8 @@ import com.zalraria.girlswhatsappnumberprank.Chat.IRLA_DescriptionActivity;
 public class DescriptionAdListener extends AdEventListener {
     public final IRLA_DescriptionActivity activity;
 
-    public DescriptionAdListener(IRLA_DescriptionActivity irla_DescriptionActivity) {
-        this.activity = irla_DescriptionActivity;
+    public DescriptionAdListener(IRLA_DescriptionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -18,8 +18,8 @@ public class DescriptionAdListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        Log.e("", "onAdFailedToLoad: " + i);
+    public void onAdFailedToLoad(int errorCode) {
+        Log.e("", "onAdFailedToLoad: " + errorCode);
     }
 
     @Override

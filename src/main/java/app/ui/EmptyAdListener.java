@@ -7,11 +7,11 @@ import com.zalraria.girlswhatsappnumberprank.Chat.IRLA_UserList;
  * Ignores every ad event, load failures included. The list argument is not stored.
  */
 public class EmptyAdListener extends AdEventListener {
-    public EmptyAdListener(IRLA_UserList irla_UserList) {
+    public EmptyAdListener(IRLA_UserList userList) {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

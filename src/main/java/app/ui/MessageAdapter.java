@@ -26,7 +26,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
     public int avatarResource = 0;
     public DisplayMetrics displayMetrics;
     public List<String> presetMessages;
-    public ArrayList<String> r_messages;
+    public ArrayList<String> messages;
 
     public class MessageViewHolder extends RecyclerView.ViewHolder {
         public TextView firstText;
@@ -50,7 +50,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
     }
 
     @Override
-    public MessageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MessageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MessageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.irla_card_msg, viewGroup, false));
     }
 
@@ -58,9 +58,9 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
      * The message list is kept by reference, not copied. Lines the caller appends appear once the
      * adapter is notified. An avatar id of 0 means the default logo.
      */
-    public MessageAdapter(Context context, ArrayList<String> arrayList, int i) {
-        this.r_messages = arrayList;
-        this.avatarResource = i;
+    public MessageAdapter(Context context, ArrayList<String> messages, int avatarResource) {
+        this.messages = messages;
+        this.avatarResource = avatarResource;
         this.displayMetrics = context.getResources().getDisplayMetrics();
         int i2 = this.displayMetrics.heightPixels;
         int i3 = this.displayMetrics.widthPixels;
@@ -71,7 +71,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
     }
 
     @Override
-    public void onBindViewHolder(MessageViewHolder messageViewHolder, int i) {
+    public void onBindViewHolder(MessageViewHolder messageViewHolder, int position) {
         // A recycled holder keeps its old image, so the avatar is set on every bind. The fallback
         // branch is part of that.
         if (this.avatarResource != 0) {
@@ -80,7 +80,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
             messageViewHolder.userImage.setImageResource(R.drawable.u_logo);
         }
         // Preset lines are shown on the left side, everything else on the right.
-        if (this.presetMessages.contains(this.r_messages.get(i))) {
+        if (this.presetMessages.contains(this.messages.get(position))) {
             // Matching uses string equality. A typed message that is identical to a preset line is
             // also drawn on the left.
             messageViewHolder.leftLayout.setVisibility(View.VISIBLE);
@@ -90,12 +90,12 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
             messageViewHolder.leftLayout.setVisibility(View.GONE);
         }
         // Both bubbles get the same text, so whichever side was made visible above shows it.
-        messageViewHolder.firstText.setText((CharSequence) this.r_messages.get(i));
-        messageViewHolder.secondText.setText((CharSequence) this.r_messages.get(i));
+        messageViewHolder.firstText.setText((CharSequence) this.messages.get(position));
+        messageViewHolder.secondText.setText((CharSequence) this.messages.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return this.r_messages.size();
+        return this.messages.size();
     }
 }

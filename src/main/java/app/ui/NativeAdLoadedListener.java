@@ -11,8 +11,8 @@ import nativeads.LoadedNativeAd;
 public class NativeAdLoadedListener implements LoadedNativeAd.OnLoadedListener {
     public final IRLA_UserList userList;
 
-    public NativeAdLoadedListener(IRLA_UserList irla_UserList) {
-        this.userList = irla_UserList;
+    public NativeAdLoadedListener(IRLA_UserList userList) {
+        this.userList = userList;
     }
 
     @Override

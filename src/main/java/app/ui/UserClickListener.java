@@ -9,9 +9,9 @@ public class UserClickListener implements View.OnClickListener {
     public final UsersAdapter adapter;
     public final int position;
 
-    public UserClickListener(UsersAdapter usersAdapter, int i) {
+    public UserClickListener(UsersAdapter usersAdapter, int position) {
         this.adapter = usersAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

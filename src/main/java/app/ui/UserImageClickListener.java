@@ -13,9 +13,9 @@ public class UserImageClickListener implements View.OnClickListener {
     public final UserImagesAdapter adapter;
     public final int position;
 
-    public UserImageClickListener(UserImagesAdapter userImagesAdapter, int i) {
+    public UserImageClickListener(UserImagesAdapter userImagesAdapter, int position) {
         this.adapter = userImagesAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class UserImagesAdapter extends RecyclerView.Adapter<UserImagesAdapter.Im
     }
 
     @Override
-    public ImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // A new interstitial is created and loaded on every holder creation, replacing the
         // previous one. Click listeners read whichever one is current.
         this.interstitialAd = new Interstitial(this.context);
@@ -44,18 +44,18 @@ public class UserImagesAdapter extends RecyclerView.Adapter<UserImagesAdapter.Im
         return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.irla_card_user_images, viewGroup, false));
     }
 
-    public UserImagesAdapter(Context context, int[] iArr) {
+    public UserImagesAdapter(Context context, int[] images) {
         this.context = context;
-        this.images = iArr;
+        this.images = images;
         context.getResources().getDisplayMetrics();
     }
 
     @Override
-    public void onBindViewHolder(ImageViewHolder imageViewHolder, int i) {
+    public void onBindViewHolder(ImageViewHolder imageViewHolder, int position) {
         // Drawables are set on every bind because holders are recycled. Each new listener captures
         // this bind's position.
-        imageViewHolder.image.setImageResource(this.images[i]);
-        imageViewHolder.itemView.setOnClickListener(new UserImageClickListener(this, i));
+        imageViewHolder.image.setImageResource(this.images[position]);
+        imageViewHolder.itemView.setOnClickListener(new UserImageClickListener(this, position));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.UserViewHold
     }
 
     @Override
-    public UserViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public UserViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new UserViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.irla_card_users, viewGroup, false));
     }
 
@@ -45,20 +45,20 @@ public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.UserViewHold
      * The arrays are stored by reference, not copied. Changing them later needs a notify call
      * before the list redraws.
      */
-    public UsersAdapter(Context context2, String[] strArr, int[] iArr) {
-        this.context = context2;
-        this.names = strArr;
-        this.images = iArr;
-        context2.getResources().getDisplayMetrics();
+    public UsersAdapter(Context context, String[] names, int[] images) {
+        this.context = context;
+        this.names = names;
+        this.images = images;
+        context.getResources().getDisplayMetrics();
     }
 
     @Override
-    public void onBindViewHolder(UserViewHolder userViewHolder, int i) {
-        userViewHolder.nameText.setText(this.names[i]);
-        userViewHolder.avatar.setImageResource(this.images[i]);
+    public void onBindViewHolder(UserViewHolder userViewHolder, int position) {
+        userViewHolder.nameText.setText(this.names[position]);
+        userViewHolder.avatar.setImageResource(this.images[position]);
         // A new listener is created on each bind so a recycled row opens the entry it now shows,
         // not the one it showed before.
-        userViewHolder.itemView.setOnClickListener(new UserClickListener(this, i));
+        userViewHolder.itemView.setOnClickListener(new UserClickListener(this, position));
     }
 
     @Override

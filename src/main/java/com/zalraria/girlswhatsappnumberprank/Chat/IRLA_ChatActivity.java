@@ -78,10 +78,10 @@ public class IRLA_ChatActivity extends AppCompatActivity {
 
         // Both extras are optional. A missing username leaves the layout's text, and a dp of 0
         // (the default when absent) leaves the layout's image.
-        Bundle getIntent = getIntent().getExtras();
-        if (getIntent != null) {
-            username = getIntent.getString("username");
-            dp = getIntent.getInt("dp");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            username = extras.getString("username");
+            dp = extras.getInt("dp");
 
             if (username != null) {
                 usernameText.setText(username);

@@ -76,10 +76,10 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
 
         // With extras, the position and image are read and saved in ChatData statics. Without
         // extras, the values saved by the last visit are used.
-        Bundle getIntent = getIntent().getExtras();
-        if (getIntent != null) {
-            userImageRes = getIntent.getInt("user_image");
-            position = getIntent.getInt("pos");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            userImageRes = extras.getInt("user_image");
+            position = extras.getInt("pos");
             // descriptionPosition is saved even when the image is 0, but descriptionImage and the
             // description text only when it is nonzero.
             ChatData.descriptionPosition = position;

@@ -178,11 +178,11 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
         // Stored before GirlsListActivity starts, so the value is already set when that screen
         // opens.
-        selectedPosition = i;
+        selectedPosition = position;
         Intent launcherIntent = new Intent(this, GirlsListActivity.class);
         startActivity(launcherIntent);
 
@@ -197,9 +197,9 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
      * Issues a new default request on the existing interstitial. The activity must have finished
      * onCreate, because interstitialAd is assigned there.
      */
-    public static void loadInterstitialAd(CountryListActivity context) {
+    public static void loadInterstitialAd(CountryListActivity activity) {
         // Request a new ad for the existing interstitial.
-        i_2 interstitial = context.interstitialAd;
+        i_2 interstitial = activity.interstitialAd;
 
         d_2 adRequest = new d_2.a_2().a();
 

@@ -87,13 +87,13 @@ public class GirlsListActivity extends AppCompatActivity implements AdapterView.
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(this, GirlsDetailListActivity.class);
-        intent.putExtra("image", images[country][i]);
-        intent.putExtra("name", names[country][i]);
-        intent.putExtra("age", ages[country][i]);
-        intent.putExtra("city", cities[country][i]);
-        intent.putExtra("number", numbers[country][i]);
+        intent.putExtra("image", images[country][position]);
+        intent.putExtra("name", names[country][position]);
+        intent.putExtra("age", ages[country][position]);
+        intent.putExtra("city", cities[country][position]);
+        intent.putExtra("number", numbers[country][position]);
         startActivity(intent);
     }
 }

@@ -24,7 +24,7 @@ public class BackActivity extends AppCompatActivity {
     /**
      * Requests the next interstitial.
      */
-    public static void loadAndShowAd(BackActivity activity) {
+    public static void loadInterstitial(BackActivity activity) {
         activity.interstitialAd.a.a(new d_2.a_2().a().a);
     }
 
@@ -36,7 +36,7 @@ public class BackActivity extends AppCompatActivity {
         interstitialAd = new i_2(this);
         interstitialAd.a(getString(R.string.interstitial_full_screen));
         interstitialAd.a(new BackAdListener(BackActivity.this));
-        loadAndShowAd(BackActivity.this);
+        loadInterstitial(BackActivity.this);
 
         findViewById(R.id.btn_yes).setOnClickListener(new View.OnClickListener() {
             @Override
