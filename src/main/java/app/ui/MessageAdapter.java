@@ -5,9 +5,7 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,15 +35,11 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
 
         public MessageViewHolder(View view) {
             super(view);
-            RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.relative_main);
-            this.firstText = (TextView) view.findViewById(R.id.tv_msg1);
-            this.secondText = (TextView) view.findViewById(R.id.tv_msg2);
-            this.userImage = (RoundedImageView) view.findViewById(R.id.img_user1);
-            ImageView imageView = (ImageView) view.findViewById(R.id.img_user11);
-            ImageView imageView2 = (ImageView) view.findViewById(R.id.img_user2);
-            ImageView imageView3 = (ImageView) view.findViewById(R.id.img_user22);
-            this.leftLayout = (LinearLayout) view.findViewById(R.id.layout_left);
-            this.rightLayout = (LinearLayout) view.findViewById(R.id.layout_right);
+            this.firstText = view.findViewById(R.id.tv_msg1);
+            this.secondText = view.findViewById(R.id.tv_msg2);
+            this.userImage = view.findViewById(R.id.img_user1);
+            this.leftLayout = view.findViewById(R.id.layout_left);
+            this.rightLayout = view.findViewById(R.id.layout_right);
         }
     }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,9 +26,7 @@ public class UserImagesAdapter extends RecyclerView.Adapter<UserImagesAdapter.Im
 
         public ImageViewHolder(View view) {
             super(view);
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.relative);
-            this.image = (ImageView) view.findViewById(R.id.img_user);
-            ImageView imageView2 = (ImageView) view.findViewById(R.id.img_user1);
+            this.image = view.findViewById(R.id.img_user);
         }
     }
 

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,11 +26,8 @@ public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.UserViewHold
 
         public UserViewHolder(View view) {
             super(view);
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.relative);
-            this.avatar = (RoundedImageView) view.findViewById(R.id.img_user);
-            ImageView imageView = (ImageView) view.findViewById(R.id.img_user1);
-            this.nameText = (TextView) view.findViewById(R.id.tv_name);
-            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.layout);
+            this.avatar = view.findViewById(R.id.img_user);
+            this.nameText = view.findViewById(R.id.tv_name);
         }
     }
 

@@ -60,7 +60,7 @@ public class HomeActivity extends AppCompatActivity {
         loadInterstitial(HomeActivity.this);
 
 
-        girlsButton = (ImageView) findViewById(R.id.iv_girls);
+        girlsButton = findViewById(R.id.iv_girls);
         girlsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        gridButton = (ImageView) findViewById(R.id.iv_grid);
+        gridButton = findViewById(R.id.iv_grid);
         gridButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        chatButton = (ImageView) findViewById(R.id.iv_chat);
+        chatButton = findViewById(R.id.iv_chat);
         chatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,10 +54,10 @@ public class Chat_act extends AppCompatActivity {
         getResources().getDisplayMetrics();
 
 
-        titleText = (TextView) findViewById(R.id.tv_toolbar);
+        titleText = findViewById(R.id.tv_toolbar);
         titleText.setTypeface(typeface);
-        backButton = (ImageView) findViewById(R.id.img_back);
-        imageList = (RecyclerView) findViewById(R.id.rcv_user_images);
+        backButton = findViewById(R.id.img_back);
+        imageList = findViewById(R.id.rcv_user_images);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         backButton.setLayoutParams(layoutParams);
         userImages = ChatData.thumbnails;

@@ -11,8 +11,6 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -62,15 +60,13 @@ public class IRLA_ChatActivity extends AppCompatActivity {
         // Each create starts with an empty conversation. Nothing is kept across recreation.
         messages.clear();
 
-        LinearLayout layoutBottom = (LinearLayout) findViewById(R.id.layout_bottom);
-        RelativeLayout chatView = (RelativeLayout) findViewById(R.id.relative_msg);
-        backButton = (ImageView) findViewById(R.id.img_back);
-        profileImage = (CircleImageView) findViewById(R.id.img_dp);
-        sendButton = (ImageView) findViewById(R.id.img_send);
-        messageInput = (EditText) findViewById(R.id.et_msg);
-        chatList = (RecyclerView) findViewById(R.id.rcv_chat);
-        statusText = (TextView) findViewById(R.id.tv_status);
-        usernameText = (TextView) findViewById(R.id.tv_username);
+        backButton = findViewById(R.id.img_back);
+        profileImage = findViewById(R.id.img_dp);
+        sendButton = findViewById(R.id.img_send);
+        messageInput = findViewById(R.id.et_msg);
+        chatList = findViewById(R.id.rcv_chat);
+        statusText = findViewById(R.id.tv_status);
+        usernameText = findViewById(R.id.tv_username);
 
         messageInput.setTypeface(typeface);
         statusText.setTypeface(typeface);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ui.ChatData;
@@ -64,15 +63,10 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
         displayMetrics = getResources().getDisplayMetrics();
         int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
-        RelativeLayout imageView = (RelativeLayout) findViewById(R.id.relative_image);
-        RelativeLayout buttonView = (RelativeLayout) findViewById(R.id.relative_button);
-        RelativeLayout textView = (RelativeLayout) findViewById(R.id.relative_desc);
-        TextView titleText = (TextView) findViewById(R.id.tv_toolbar);
-        backButton = (ImageView) findViewById(R.id.img_back);
-        userImage = (ImageView) findViewById(R.id.img_user);
-        ImageView chatImage = (ImageView) findViewById(R.id.img_user1);
-        goLiveButton = (ImageView) findViewById(R.id.btn_go_live);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        backButton = findViewById(R.id.img_back);
+        userImage = findViewById(R.id.img_user);
+        goLiveButton = findViewById(R.id.btn_go_live);
+        descText = findViewById(R.id.tv_desc);
 
         // With extras, the position and image are read and saved in ChatData statics. Without
         // extras, the values saved by the last visit are used.
