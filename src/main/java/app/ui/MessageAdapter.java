@@ -56,8 +56,6 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
         this.messages = messages;
         this.avatarResource = avatarResource;
         this.displayMetrics = context.getResources().getDisplayMetrics();
-        int i2 = this.displayMetrics.heightPixels;
-        int i3 = this.displayMetrics.widthPixels;
         // The preset lines are copied into a list so binding can test membership with contains.
         // These strings must equal the ones the chat feeds in, or every line goes to the right
         // side.
@@ -84,8 +82,8 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
             messageViewHolder.leftLayout.setVisibility(View.GONE);
         }
         // Both bubbles get the same text, so whichever side was made visible above shows it.
-        messageViewHolder.firstText.setText((CharSequence) this.messages.get(position));
-        messageViewHolder.secondText.setText((CharSequence) this.messages.get(position));
+        messageViewHolder.firstText.setText(this.messages.get(position));
+        messageViewHolder.secondText.setText(this.messages.get(position));
     }
 
     @Override

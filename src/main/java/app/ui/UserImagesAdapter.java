@@ -44,7 +44,6 @@ public class UserImagesAdapter extends RecyclerView.Adapter<UserImagesAdapter.Im
     public UserImagesAdapter(Context context, int[] images) {
         this.context = context;
         this.images = images;
-        context.getResources().getDisplayMetrics();
     }
 
     @Override

@@ -44,7 +44,6 @@ public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.UserViewHold
         this.context = context;
         this.names = names;
         this.images = images;
-        context.getResources().getDisplayMetrics();
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.zalraria.girlswhatsappnumberprank.Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -48,7 +47,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         // Full screen for this activity only.
-        getWindow().setFlags((WindowManager.LayoutParams.FLAG_FULLSCREEN), (WindowManager.LayoutParams.FLAG_FULLSCREEN));
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Create the interstitial.
         interstitialAd = new i_2(this);
@@ -88,10 +87,6 @@ public class HomeActivity extends AppCompatActivity {
                 showInterstitial(HomeActivity.this);
             }
         });
-    }
-
-    public HomeActivity() {
-        new Handler();
     }
 
     @Override

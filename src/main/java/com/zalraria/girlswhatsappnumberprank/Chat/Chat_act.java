@@ -51,7 +51,6 @@ public class Chat_act extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat_act);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        getResources().getDisplayMetrics();
 
 
         titleText = findViewById(R.id.tv_toolbar);

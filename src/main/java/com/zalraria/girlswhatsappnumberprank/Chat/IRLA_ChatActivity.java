@@ -52,8 +52,6 @@ public class IRLA_ChatActivity extends AppCompatActivity {
         setContentView(R.layout.activity_irla__chat);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         displayMetrics = getResources().getDisplayMetrics();
-        int height = displayMetrics.heightPixels;
-        int width = displayMetrics.widthPixels;
         // font.otf must exist in assets, or createFromAsset throws and the screen fails to open.
         typeface = Typeface.createFromAsset(getAssets(), "font.otf");
 
@@ -91,7 +89,7 @@ public class IRLA_ChatActivity extends AppCompatActivity {
 
         // dp goes to the adapter even when it is 0.
         chatAdapter = new MessageAdapter(IRLA_ChatActivity.this, messages, dp);
-        chatList.setLayoutManager(new LinearLayoutManager(IRLA_ChatActivity.this, 1, false));
+        chatList.setLayoutManager(new LinearLayoutManager(IRLA_ChatActivity.this, RecyclerView.VERTICAL, false));
         chatList.setAdapter(chatAdapter);
 
         backButton.setOnClickListener(new View.OnClickListener() {

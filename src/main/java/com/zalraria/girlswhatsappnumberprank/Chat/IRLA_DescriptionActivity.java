@@ -61,8 +61,6 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
         loadInterstitial(IRLA_DescriptionActivity.this);
 
         displayMetrics = getResources().getDisplayMetrics();
-        int height = displayMetrics.heightPixels;
-        int width = displayMetrics.widthPixels;
         backButton = findViewById(R.id.img_back);
         userImage = findViewById(R.id.img_user);
         goLiveButton = findViewById(R.id.btn_go_live);

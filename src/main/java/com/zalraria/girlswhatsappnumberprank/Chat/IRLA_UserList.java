@@ -89,8 +89,6 @@ public class IRLA_UserList extends AppCompatActivity {
         // The screen stays on while this list is in the foreground.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         displayMetrics = getResources().getDisplayMetrics();
-        int screenHeight = displayMetrics.heightPixels;
-        int screenWidth = displayMetrics.widthPixels;
 
         backButton =  findViewById(R.id.img_back);
         userList =  findViewById(R.id.rcv_user);
@@ -303,7 +301,7 @@ public class IRLA_UserList extends AppCompatActivity {
 
             // The non-video path shows the first entry of the ad's image list.
             d3_2 nativeAdImpl = (d3_2) nativeAd;
-            g1_2 firstImage = (g1_2) nativeAdImpl.b.get(0);
+            g1_2 firstImage = nativeAdImpl.b.get(0);
             mainImageView.setImageDrawable(firstImage.b);
         }
 

@@ -199,11 +199,9 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
      */
     public static void loadInterstitialAd(CountryListActivity activity) {
         // Request a new ad for the existing interstitial.
-        i_2 interstitial = activity.interstitialAd;
-
         d_2 adRequest = new d_2.a_2().a();
 
-        interstitial.a.a(adRequest.a);
+        activity.interstitialAd.a.a(adRequest.a);
     }
 
     //  AD MOB
@@ -230,7 +228,7 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
             mediaView.setVisibility(View.GONE);
 
             d3_2 nativeAdImpl = (d3_2) nativeAd;
-            g1_2 firstImage = (g1_2) nativeAdImpl.b.get(0);
+            g1_2 firstImage = nativeAdImpl.b.get(0);
             mainImageView.setImageDrawable(firstImage.b);
         }
 
