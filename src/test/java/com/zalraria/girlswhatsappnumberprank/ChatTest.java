@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 9-12: chat groups, group description, members, chat. */
+/** Chat groups, group description, members, chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static Activity open(Class<? extends Activity> type) {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4-8: home, guide, countries, people, contact card. */
+/** Home, guide, countries, people, contact card. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCountriesTest {
     private static Activity open(Class<? extends Activity> type) {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-3: launch, main screen, exit. */
+/** Launch, main screen, exit. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchExitTest {
     private static MainActivity openMain() {

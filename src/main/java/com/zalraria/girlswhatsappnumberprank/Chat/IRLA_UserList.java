@@ -366,7 +366,7 @@ public class IRLA_UserList extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving the screen depends on f.a().
+        // super.onBackPressed() is not called, so leaving the screen depends on the dispatcher.
         getOnBackPressedDispatcher().onBackPressed();
     }
 

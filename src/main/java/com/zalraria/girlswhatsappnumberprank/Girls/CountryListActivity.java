@@ -292,7 +292,7 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving the screen depends on f.a().
+        // super.onBackPressed() is not called, so leaving the screen depends on the dispatcher.
         getOnBackPressedDispatcher().onBackPressed();
     }
 

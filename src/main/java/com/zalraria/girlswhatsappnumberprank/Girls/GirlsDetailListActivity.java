@@ -192,7 +192,7 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving the screen depends on f.a().
+        // super.onBackPressed() is not called, so leaving the screen depends on the dispatcher.
         getOnBackPressedDispatcher().onBackPressed();
     }
 }
